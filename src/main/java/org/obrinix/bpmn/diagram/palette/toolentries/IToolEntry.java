@@ -33,7 +33,7 @@ public interface IToolEntry {
 	 */
 	static final String TOOL_16 = "obj16/";
 	static final String TOOL_24 = "obj24/";
-	static final String TOOL_32 = "obj24/";
+	static final String TOOL_32 = "obj32/";
 	
 	/**
 	 * The image id's for the entries to be added to the palette
