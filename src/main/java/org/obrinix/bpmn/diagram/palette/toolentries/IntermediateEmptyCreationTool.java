@@ -30,11 +30,11 @@ public class IntermediateEmptyCreationTool extends AbstractToolEntry {
 	    
 	    
 	    // The label and description set here are what the palette shows for this entry.
-	    ToolEntry emptyStart = new AbstractToolEntry.NodeToolEntry("Empty Intermediate",
+	    ToolEntry intermediateEmpty = new AbstractToolEntry.NodeToolEntry("Empty Intermediate",
 	        "Create an empty intermediate event", small_icon, large_icon, elementTypes) {
 	    };
 	    
-		return emptyStart;
+		return intermediateEmpty;
 	}
 
 }

@@ -29,10 +29,10 @@ public class IntermediateMessageCreationTool extends AbstractToolEntry {
     elementTypes.add(et);
 
     // The label and description set here are what the palette shows for this entry.
-    ToolEntry emptyStart = new AbstractToolEntry.NodeToolEntry("Message Intermediate",
+    ToolEntry intermediateMessage = new AbstractToolEntry.NodeToolEntry("Message Intermediate",
         "Create a message intermediate event", small_icon, large_icon, elementTypes) {
     };
 
-    return emptyStart;
+    return intermediateMessage;
   }
 }

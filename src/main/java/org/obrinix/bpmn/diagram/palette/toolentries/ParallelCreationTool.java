@@ -28,10 +28,10 @@ public class ParallelCreationTool extends AbstractToolEntry {
     elementTypes.add(et);
     
     // The label and description set here are what the palette shows for this entry.
-    ToolEntry startTool = new AbstractToolEntry.NodeToolEntry("Parallel",
+    ToolEntry parallel = new AbstractToolEntry.NodeToolEntry("Parallel",
         "Create a parallel gateway", small_icon, large_icon, elementTypes) {
     };
     
-    return startTool;
+    return parallel;
   }
 }

@@ -30,11 +30,11 @@ public class StartRuleCreationTool extends AbstractToolEntry {
 	    
 	    
 	    // The label and description set here are what the palette shows for this entry.
-	    ToolEntry emptyStart = new AbstractToolEntry.NodeToolEntry("Rule Start",
+	    ToolEntry startRule = new AbstractToolEntry.NodeToolEntry("Rule Start",
 	        "Create a rule start event", small_icon, large_icon, elementTypes) {
 	    };
 	    
-		return emptyStart;
+		return startRule;
 	}
 
 }

@@ -30,11 +30,11 @@ public class StartTimerCreationTool extends AbstractToolEntry {
 	    
 	    
 	    // The label and description set here are what the palette shows for this entry.
-	    ToolEntry emptyStart = new AbstractToolEntry.NodeToolEntry("Timer Start",
+	    ToolEntry startTimer = new AbstractToolEntry.NodeToolEntry("Timer Start",
 	        "Create a timer start event", small_icon, large_icon, elementTypes) {
 	    };
 	    
-		return emptyStart;
+		return startTimer;
 	}
 
 }
